@@ -24,7 +24,7 @@ public class taps__init {
         // The namespace symbol is never clojure.core, so the transaction always runs; it touches
         // shared namespace state, which is why it goes through LockingTransaction.
         if (!((Symbol)const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction((Callable)new taps$fn__2179());
+            try { LockingTransaction.runInTransaction((Callable)new taps$fn__2179()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // The metadata map points at line 5 of taps.cljc; setting it before bindRoot means the var
         // has its source location by the time it holds a value.

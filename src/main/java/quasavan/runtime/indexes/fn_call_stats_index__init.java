@@ -24,7 +24,7 @@ public class fn_call_stats_index__init {
         // Always true here, since the namespace is not clojure.core; the transaction changes
         // shared namespace state.
         if (!((Symbol)fn_call_stats_index__init.const__1).equals(fn_call_stats_index__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)new fn_call_stats_index$fn__1594());
+            try { LockingTransaction.runInTransaction((Callable)new fn_call_stats_index$fn__1594()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((IFn)new fn_call_stats_index$fn__1596()).invoke();
         {

@@ -24,7 +24,7 @@ public class form_registry__init {
         // Always true, since the namespace is not clojure.core; the transaction guards shared
         // namespace state.
         if (!((Symbol)form_registry__init.const__1).equals(form_registry__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)new form_registry$fn__1870());
+            try { LockingTransaction.runInTransaction((Callable)new form_registry$fn__1870()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         ((IFn)new form_registry$fn__1873()).invoke();
         // Attaches an empty arglist and line 20 of form_registry.cljc before the var is given its

@@ -86,7 +86,7 @@ public static void load(){
  // The transactional step is skipped only when the namespace being set up is clojure.core itself;
  // here the names always differ, so it always runs.
  if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))){
-LockingTransaction.runInTransaction((Callable)(new fn_return_trace$fn__1359()));
+try { LockingTransaction.runInTransaction((Callable)(new fn_return_trace$fn__1359())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
  }
 
 {

@@ -1,0 +1,20 @@
+package quasavan.runtime.indexes;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+/** The namespace's loading function: refers clojure.core and requires the index operations. */
+public final class fn_call_stats_index$loading__6789__auto____1592 extends AFunction {
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+    public static final Var const__2 = RT.var("clojure.core", "require");
+    public static final Symbol const__3 = Symbol.intern(null, "quasavan.runtime.indexes.protocols");
+
+    public Object invoke() {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        return ((IFn)const__2.getRawRoot()).invoke(const__3);
+    }
+}
