@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 public class events__init {
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new events$loading__6789__auto____2093()).invoke();
+        new events$loading__6789__auto____2093().invoke();
         try { LockingTransaction.runInTransaction((Callable)new events$fn__2095()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         // subscriber-fn gets a fresh atom holding nil: no one receives events until subscribe!.
         const__2.bindRoot(((IFn)const__3.getRawRoot()).invoke(null));

@@ -20,7 +20,7 @@ import java.util.concurrent.Callable;
 public class taps__init {
     public static void load() {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)new taps$loading__6789__auto____2177()).invoke();
+        new taps$loading__6789__auto____2177().invoke();
         // The namespace symbol is never clojure.core, so the transaction always runs; it touches
         // shared namespace state, which is why it goes through LockingTransaction.
         if (!((Symbol)const__1).equals(const__2)) {

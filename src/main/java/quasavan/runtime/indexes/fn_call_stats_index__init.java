@@ -20,16 +20,14 @@ import java.util.concurrent.Callable;
 public class fn_call_stats_index__init {
     public static void load() {
         ((IFn)fn_call_stats_index__init.const__0.getRawRoot()).invoke(fn_call_stats_index__init.const__1);
-        ((IFn)new fn_call_stats_index$loading__6789__auto____1592()).invoke();
+        new fn_call_stats_index$loading__6789__auto____1592().invoke();
         // Always true here, since the namespace is not clojure.core; the transaction changes
         // shared namespace state.
         if (!((Symbol)fn_call_stats_index__init.const__1).equals(fn_call_stats_index__init.const__2)) {
             try { LockingTransaction.runInTransaction((Callable)new fn_call_stats_index$fn__1594()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        ((IFn)new fn_call_stats_index$fn__1596()).invoke();
-        {
-            ((IFn)new fn_call_stats_index$fn__1603()).invoke();
-        }
+        new fn_call_stats_index$fn__1596().invoke();
+        new fn_call_stats_index$fn__1603().invoke();
         // Metadata comes first, so make-index carries an empty arglist and line 65 by the time it
         // is bound.
         fn_call_stats_index__init.const__3.setMeta((IPersistentMap)fn_call_stats_index__init.const__11);

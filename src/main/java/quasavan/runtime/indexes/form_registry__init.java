@@ -20,13 +20,13 @@ import java.util.concurrent.Callable;
 public class form_registry__init {
     public static void load() {
         ((IFn)form_registry__init.const__0.getRawRoot()).invoke(form_registry__init.const__1);
-        ((IFn)new form_registry$loading__6789__auto____1868()).invoke();
+        new form_registry$loading__6789__auto____1868().invoke();
         // Always true, since the namespace is not clojure.core; the transaction guards shared
         // namespace state.
         if (!((Symbol)form_registry__init.const__1).equals(form_registry__init.const__2)) {
             try { LockingTransaction.runInTransaction((Callable)new form_registry$fn__1870()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        ((IFn)new form_registry$fn__1873()).invoke();
+        new form_registry$fn__1873().invoke();
         // Attaches an empty arglist and line 20 of form_registry.cljc before the var is given its
         // function.
         form_registry__init.const__3.setMeta((IPersistentMap)form_registry__init.const__11);

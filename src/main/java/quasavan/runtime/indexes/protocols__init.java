@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 public class protocols__init {
     public static void load() {
         ((IFn)protocols__init.const__0.getRawRoot()).invoke(protocols__init.const__1);
-        ((IFn)new protocols$loading__6789__auto____1436()).invoke();
+        new protocols$loading__6789__auto____1436().invoke();
         try { LockingTransaction.runInTransaction((Callable)new protocols$fn__1438()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         protocols__init.const__2.setMeta((IPersistentMap)protocols__init.const__3);
         protocols__init.const__2.bindRoot(new protocols$register_form());

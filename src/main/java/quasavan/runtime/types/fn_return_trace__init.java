@@ -27,7 +27,6 @@ public static AFn clojureCoreSymbol;
 public static Var nilIdxVar;
 public static AFn nilIdxMeta;
 public static Object nilIdxValue;
-public static Object fnReturnTraceClass;
 public static Var alterMetaVar;
 public static Var fnReturnTraceProtocolVar;
 public static Var assocVar;
@@ -54,7 +53,6 @@ public static Keyword protocolKeyword;
 public static AFn setFnCallIdxSymbol;
 public static AFn setFnCallIdxSpec;
 public static Var resetMethodsVar;
-public static AFn fnReturnTraceSymbol;
 public static Var makeFnReturnTraceVar;
 public static AFn makeFnReturnTraceMeta;
 public static Var fnReturnTraceQVar;
@@ -81,23 +79,19 @@ public static void load(){
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 
 
-((IFn)(new fn_return_trace$loading__6789__auto____1357())).invoke();
+new fn_return_trace$loading__6789__auto____1357().invoke();
 
  // The transactional step is skipped only when the namespace being set up is clojure.core itself;
  // here the names always differ, so it always runs.
  if(!(((Symbol)(nsSymbol)).equals(clojureCoreSymbol))){
-try { LockingTransaction.runInTransaction((Callable)(new fn_return_trace$fn__1359())); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
+try { LockingTransaction.runInTransaction((Callable)new fn_return_trace$fn__1359()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
  }
 
-{
-Var definedVar = nilIdxVar;
-definedVar.setMeta((IPersistentMap)nilIdxMeta);
+nilIdxVar.setMeta((IPersistentMap)nilIdxMeta);
 // The root is the boxed long -1, so code reading this var gets a Long rather than an Integer.
-definedVar.bindRoot(nilIdxValue);
-}
-((IFn)(new fn_return_trace$fn__1365())).invoke();
+nilIdxVar.bindRoot(nilIdxValue);
+new fn_return_trace$fn__1365().invoke();
 
-Object protocolInterface = fnReturnTraceClass;
 ((IFn)(alterMetaVar.getRawRoot())).invoke(fnReturnTraceProtocolVar,assocVar.getRawRoot(),docKeyword,null);
 ((IFn)(assertSameProtocolVar)).invoke(fnReturnTraceProtocolVar,methodSymbols);
 ((IFn)(alterVarRootVar.getRawRoot())).invoke(fnReturnTraceProtocolVar,mergeVar.getRawRoot(),((IFn)(assocVar.getRawRoot())).invoke(
@@ -117,25 +111,15 @@ new fn_return_trace$fn__1381()})));
 
 
 
-AFn protocolSymbol = fnReturnTraceSymbol;
+new fn_return_trace$fn__1394().invoke();
 
-
-
-((IFn)(new fn_return_trace$fn__1394())).invoke();
-
-{
-Var definedVar = makeFnReturnTraceVar;
-definedVar.setMeta((IPersistentMap)makeFnReturnTraceMeta);
+makeFnReturnTraceVar.setMeta((IPersistentMap)makeFnReturnTraceMeta);
 // Bound after the protocol setup, so this function is defined only once the protocol and its
 // methods exist.
-definedVar.bindRoot(new fn_return_trace$make_fn_return_trace());
-}
-{
-Var definedVar = fnReturnTraceQVar;
-definedVar.setMeta((IPersistentMap)fnReturnTraceQMeta);
+makeFnReturnTraceVar.bindRoot(new fn_return_trace$make_fn_return_trace());
+fnReturnTraceQVar.setMeta((IPersistentMap)fnReturnTraceQMeta);
 // Like the constructor above, this predicate is bound only after the protocol is fully set up.
-definedVar.bindRoot(new fn_return_trace$fn_return_trace_QMARK_());
-}
+fnReturnTraceQVar.bindRoot(new fn_return_trace$fn_return_trace_QMARK_());
 }
 
 /**
@@ -153,7 +137,6 @@ nilIdxMeta = (AFn)(RT.map(new Object[]{RT.keyword(null, "line"), 5, RT.keyword(n
 // The L suffix makes the value box to Long; plain -1 would box to Integer and would compare
 // differently under Java equals.
 nilIdxValue = -1L;
-fnReturnTraceClass = (RT.classForName("quasavan.runtime.types.fn_return_trace.FnReturnTraceP"));
 alterMetaVar = (Var)(RT.var("clojure.core","alter-meta!"));
 fnReturnTraceProtocolVar = (Var)(RT.var("flow-storm.runtime.types.fn-return-trace","FnReturnTraceP"));
 assocVar = (Var)(RT.var("clojure.core","assoc"));
@@ -186,7 +169,6 @@ protocolKeyword = (Keyword)(RT.keyword(null, "protocol"));
 setFnCallIdxSymbol = (AFn)(((IObj)(Symbol.intern(null,"set-fn-call-idx"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx"))))}))));
 setFnCallIdxSpec = (AFn)(RT.map(new Object[]{RT.keyword(null, "tag"), null, RT.keyword(null, "name"), ((IObj)(Symbol.intern(null,"set-fn-call-idx"))).withMeta((IPersistentMap)(RT.map(new Object[]{RT.keyword(null, "doc"), null, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx"))))}))), RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null,"_"),Symbol.intern(null,"idx")))), RT.keyword(null, "doc"), null}));
 resetMethodsVar = (Var)(RT.var("clojure.core","-reset-methods"));
-fnReturnTraceSymbol = (AFn)(Symbol.intern(null,"FnReturnTraceP"));
 makeFnReturnTraceVar = (Var)(RT.var("flow-storm.runtime.types.fn-return-trace","make-fn-return-trace"));
 // The arglist [coord ret-val] documents the constructor's two arguments; line 56 points to its
 // definition in the source file.
