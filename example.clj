@@ -1,4 +1,4 @@
-;; Uses each job of the runtime once: run it as the README says.
+;; Uses each function of the runtime once: run it as the README says.
 (require 'quasavan.runtime.taps 'quasavan.runtime.indexes.form-registry
          'quasavan.runtime.indexes.fn-call-stats-index 'quasavan.runtime.types.fn-return-trace)
 
